@@ -5,10 +5,11 @@ import java.util.Arrays;
 
 public class CommandSender {
 	String[] permissions;
+	public int messages;
 
 	public CommandSender(String... permissions) { this.permissions = permissions; }
 
 	public boolean hasPermission(String name) { return Arrays.asList(permissions).contains(name); }
 
-	public void sendMessage(String message) { System.out.println(message); }
+	public void sendMessage(String message) { messages++; }
 }

@@ -41,6 +41,7 @@ public class NicknamesTest {
 		nick(cy, "Bo", "X");
 		assertEquals("X\u00a7f", bo.displayName);
 		nick(cy, "Bo", "off");
+		assertEquals(2, cy.messages);
 		assertEquals("Bo", bo.displayName);
 		assertNull(plugin.getConfig().getString("Bo"));
 		assertFalse(nick(cy, "Bo"));

@@ -28,7 +28,7 @@ public class Nickname {
 		nickname = ChatColor.translateAlternateColorCodes('&', nickname);
 		targetPlayer.setDisplayName(nickname);
 		targetPlayer.setPlayerListName(nickname);
-		targetPlayer.sendMessage(ChatColor.GREEN + "You have changed " + targetPlayer.getName() + "'s nickname to: " + nickname);
+		sender.sendMessage(ChatColor.GREEN + "You have changed " + targetPlayer.getName() + "'s nickname to: " + nickname);
 		plugin.getConfig().set(p.getName(), nickname);
 		plugin.saveConfig();
 		if (plugin.getConfig().getString(p.getName()) != null) {
@@ -44,7 +44,7 @@ public class Nickname {
 	public boolean removeNickname() {
 		targetPlayer.setDisplayName(targetPlayer.getName());
 		targetPlayer.setPlayerListName(targetPlayer.getName());
-		targetPlayer.sendMessage(ChatColor.GREEN + targetPlayer.getName() + "'s nickname has been removed.");
+		sender.sendMessage(ChatColor.GREEN + targetPlayer.getName() + "'s nickname has been removed.");
 		// Setting null deletes the key, so the join check skips this player.
 		plugin.getConfig().set(targetPlayer.getName(), null);
 		plugin.saveConfig();
