@@ -22,19 +22,18 @@ public class Nickname {
 	}
 	
 	public boolean setNickname() {
-		Player p = targetPlayer;
 		// Codes are translated once here, so the config stores ready colour codes and the join
 		// handler uses them as is.
 		nickname = ChatColor.translateAlternateColorCodes('&', nickname);
 		targetPlayer.setDisplayName(nickname);
 		targetPlayer.setPlayerListName(nickname);
 		sender.sendMessage(ChatColor.GREEN + "You have changed " + targetPlayer.getName() + "'s nickname to: " + nickname);
-		plugin.getConfig().set(p.getName(), nickname);
+		plugin.getConfig().set(targetPlayer.getName(), nickname);
 		plugin.saveConfig();
-		if (plugin.getConfig().getString(p.getName()) != null) {
+		if (plugin.getConfig().getString(targetPlayer.getName()) != null) {
 			// Replaces the display name set above with the white-suffixed form that the join
 			// handler also uses.
-			targetPlayer.setDisplayName(String.valueOf(plugin.getConfig().getString(p.getName())) + ChatColor.WHITE);
+			targetPlayer.setDisplayName(String.valueOf(plugin.getConfig().getString(targetPlayer.getName())) + ChatColor.WHITE);
 			targetPlayer.setPlayerListName(nickname);
 		}
 		
