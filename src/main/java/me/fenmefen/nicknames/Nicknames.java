@@ -31,7 +31,7 @@ public class Nicknames extends JavaPlugin implements Listener {
         if (getConfig().getString(p.getName()) != null) {
             // The trailing white resets the colour, so text after the name in chat doesn't take
             // the nickname's last colour.
-            p.setDisplayName(String.valueOf(getConfig().getString(p.getName())) + ChatColor.WHITE);
+            p.setDisplayName(getConfig().getString(p.getName()) + ChatColor.WHITE);
             p.setPlayerListName(getConfig().getString(p.getName()));
         }
     }

@@ -33,7 +33,7 @@ public class Nickname {
 		if (plugin.getConfig().getString(targetPlayer.getName()) != null) {
 			// Replaces the display name set above with the white-suffixed form that the join
 			// handler also uses.
-			targetPlayer.setDisplayName(String.valueOf(plugin.getConfig().getString(targetPlayer.getName())) + ChatColor.WHITE);
+			targetPlayer.setDisplayName(plugin.getConfig().getString(targetPlayer.getName()) + ChatColor.WHITE);
 			targetPlayer.setPlayerListName(nickname);
 		}
 		
